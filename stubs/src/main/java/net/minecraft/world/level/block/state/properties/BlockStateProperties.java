@@ -1,0 +1,6 @@
+// Stand-in of the game, not the game: the WATERLOGGED property.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
+}
