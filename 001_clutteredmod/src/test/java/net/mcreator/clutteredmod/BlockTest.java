@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +35,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 class BlockTest {
 	private static final BlockPos POS = new BlockPos(4, 70, -2);
@@ -62,24 +67,36 @@ class BlockTest {
 			}
 	}
 
-	private static double[] outline(Block block, Direction facing) {
-		BlockState state = block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing);
-		AABB box = block.m_5940_(state, new Level(false), POS, null).m_83215_();
+	private static VoxelShape shape(Block block, Direction facing) {
+		return block.m_5940_(block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing), new Level(false), POS, null);
+	}
+
+	private static double[] sixteenths(AABB box) {
 		return new double[] { box.f_82288_ * 16, box.f_82289_ * 16, box.f_82290_ * 16, box.f_82291_ * 16, box.f_82292_ * 16, box.f_82293_ * 16 };
+	}
+
+	/**
+	 * The shape's boxes, in sixteenths, each as the given turn of it.
+	 */
+	private static Set<List<Double>> boxes(VoxelShape shape, Function<double[], double[]> turn) {
+		Set<List<Double>> boxes = new HashSet<>();
+		for (AABB box : shape.m_83299_())
+			boxes.add(Arrays.stream(turn.apply(sixteenths(box))).boxed().toList());
+		return boxes;
 	}
 
 	@Test
 	void eachOutlineIsTheNorthOneTurnedToItsFacing() throws Exception {
 		for (Block block : TestGame.blocks()) {
-			double[] n = outline(block, Direction.NORTH);
-			assertArrayEquals(new double[] { 16 - n[5], n[1], n[0], 16 - n[2], n[4], n[3] }, outline(block, Direction.EAST), 1e-9, block.toString());
-			assertArrayEquals(new double[] { 16 - n[3], n[1], 16 - n[5], 16 - n[0], n[4], 16 - n[2] }, outline(block, Direction.SOUTH), 1e-9, block.toString());
-			assertArrayEquals(new double[] { n[2], n[1], 16 - n[3], n[5], n[4], 16 - n[0] }, outline(block, Direction.WEST), 1e-9, block.toString());
+			VoxelShape north = shape(block, Direction.NORTH);
+			assertEquals(boxes(north, n -> new double[] { 16 - n[5], n[1], n[0], 16 - n[2], n[4], n[3] }), boxes(shape(block, Direction.EAST), b -> b), block.toString());
+			assertEquals(boxes(north, n -> new double[] { 16 - n[3], n[1], 16 - n[5], 16 - n[0], n[4], 16 - n[2] }), boxes(shape(block, Direction.SOUTH), b -> b), block.toString());
+			assertEquals(boxes(north, n -> new double[] { n[2], n[1], 16 - n[3], n[5], n[4], 16 - n[0] }), boxes(shape(block, Direction.WEST), b -> b), block.toString());
 		}
 		// The armchair is wider than its cell; the desk stands in the cell below.
-		assertArrayEquals(new double[] { 2, 0, 0, 30, 23, 16 }, outline(LuphieclutteredmodModBlocks.LUPHIE_YELLOW_ARMCHAIR, Direction.NORTH), 1e-9);
-		assertArrayEquals(new double[] { -11, -16, 0, 27, 0, 16 }, outline(LuphieclutteredmodModBlocks.LUPHIE_BROWN_DESK, Direction.NORTH), 1e-9);
-		assertArrayEquals(new double[] { 4.5, 0, 3, 11.5, 8, 13 }, outline(LuphieclutteredmodModBlocks.LUPHIE_BEE_LAMP, Direction.NORTH), 1e-9);
+		assertArrayEquals(new double[] { 2, 0, 0, 30, 23, 16 }, sixteenths(shape(LuphieclutteredmodModBlocks.LUPHIE_YELLOW_ARMCHAIR, Direction.NORTH).m_83215_()), 1e-9);
+		assertArrayEquals(new double[] { -11, -16, 0, 27, 0, 16 }, sixteenths(shape(LuphieclutteredmodModBlocks.LUPHIE_BROWN_DESK, Direction.NORTH).m_83215_()), 1e-9);
+		assertArrayEquals(new double[] { 4.5, 0, 3, 11.5, 8, 13 }, sixteenths(shape(LuphieclutteredmodModBlocks.LUPHIE_BEE_LAMP, Direction.NORTH).m_83215_()), 1e-9);
 	}
 
 	@Test

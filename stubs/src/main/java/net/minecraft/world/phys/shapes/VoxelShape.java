@@ -12,6 +12,10 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
+	public List<AABB> m_83299_() {
+		return List.copyOf(boxes);
+	}
+
 	public AABB m_83215_() {
 		return boxes.stream().reduce(AABB::m_82367_).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape"));
 	}
