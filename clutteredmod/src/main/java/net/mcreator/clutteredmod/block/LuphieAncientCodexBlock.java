@@ -69,7 +69,7 @@ public class LuphieAncientCodexBlock extends Block implements SimpleWaterloggedB
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST have their own case. Every other FACING value takes the
 		// default branch, which also ensures shape is always assigned.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// Every branch holds the same 17 boxes turned about 8 on the first and third axes.
 			// From NORTH, EAST maps (x, z) to (16 − z, x), WEST to (z, 16 − x), and the default to

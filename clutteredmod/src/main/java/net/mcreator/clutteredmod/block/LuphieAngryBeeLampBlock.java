@@ -61,7 +61,7 @@ public class LuphieAngryBeeLampBlock extends Block implements SimpleWaterloggedB
 		VoxelShape shape;
 		// Arrow cases never fall through, so no break is needed. NORTH, EAST and WEST have their
 		// own cases, and any other FACING takes the default.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// All branches are the same seven boxes turned about 8. EAST maps (x, z) to (16 −
 				// z, x), WEST to (z, 16 − x), and the default to (16 − x, 16 − z). Example: body x

@@ -46,7 +46,7 @@ public class LuphieBeeLampBlock extends Block implements SimpleWaterloggedBlock 
 				.m_60953_(bs -> 14).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is not waterlogged; m_5573_ sets both again on
 		// placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class LuphieBeeLampBlock extends Block implements SimpleWaterloggedBlock 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// This initial shape is returned only if FACING matches none of the four cases below.
 		VoxelShape shape = Shapes.m_83110_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// A 7 by 7 by 10 body from y 1 to 8 sits on six 1-unit feet at y 0 to 1.
 			shape = Shapes.m_83124_(m_49796_(4.5, 1, 3, 11.5, 8, 13), m_49796_(9.5, 0, 7, 10.5, 1, 8), m_49796_(5.5, 0, 7, 6.5, 1, 8),
@@ -107,12 +107,12 @@ public class LuphieBeeLampBlock extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class LuphieBlackArmchairBlock extends Block implements SimpleWaterlogged
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is not waterlogged; m_5573_ sets both again on
 		// placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class LuphieBlackArmchairBlock extends Block implements SimpleWaterlogged
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83110_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// These boxes reach outside 0 to 16: the back spans x 2 to 30, z 12 to 16 and rises
 			// from y 10 to 23. The seat base spans x 4 to 28 at y 0 to 10, so the shape overhangs
@@ -105,12 +105,12 @@ public class LuphieBlackArmchairBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

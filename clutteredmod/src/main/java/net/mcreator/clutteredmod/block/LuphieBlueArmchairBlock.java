@@ -50,7 +50,7 @@ public class LuphieBlueArmchairBlock extends Block implements SimpleWaterloggedB
 				.m_60924_((state, reader, pos) -> false));
 		// The default state is NORTH and dry; FACING and WATERLOGGED must be registered in m_7926_
 		// for these calls to work.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 	}
 
@@ -72,7 +72,7 @@ public class LuphieBlueArmchairBlock extends Block implements SimpleWaterloggedB
 		// EAST, WEST and the last case are the NORTH boxes rotated about the centre: (x, z) maps
 		// to (16-z, x), (z, 16-x) and (16-x, 16-z). For example, NORTH z 12..16 becomes x 0..4 for
 		// EAST. Change every case at once.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				shape = Shapes.m_83124_(m_49796_(2, 10, 12, 30, 23, 16), new VoxelShape[] { m_49796_(4, 10, 0, 8, 17, 16), m_49796_(24, 10, 0, 28, 17, 16),
 						m_49796_(28, 12, 0, 30, 17, 16), m_49796_(4, 0, 0, 28, 10, 16), m_49796_(2, 12, 0, 4, 17, 16) });
@@ -109,7 +109,7 @@ public class LuphieBlueArmchairBlock extends Block implements SimpleWaterloggedB
 		// Only an exact match with Fluids.f_76193_ at the target position makes the placed state
 		// waterlogged.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -126,12 +126,12 @@ public class LuphieBlueArmchairBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// When WATERLOGGED is true, f_76193_ is reported; otherwise the superclass fluid is used.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A waterlogged chair schedules f_76193_ again on each neighbour change before the
 			// superclass returns the state.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

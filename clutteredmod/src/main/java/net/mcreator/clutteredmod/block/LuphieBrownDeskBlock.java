@@ -200,7 +200,7 @@ public class LuphieBrownDeskBlock extends Block implements SimpleWaterloggedBloc
 		// The screen opens only for a ServerPlayer. On the client nothing opens, but the result is
 		// still SUCCESS.
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Brown Desk");

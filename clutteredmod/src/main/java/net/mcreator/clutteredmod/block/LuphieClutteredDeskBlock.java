@@ -62,7 +62,7 @@ public class LuphieClutteredDeskBlock extends Block implements SimpleWaterlogged
         // The default state faces NORTH and is not waterlogged, so both properties must already be
         // registered in m_7926_.
         this.m_49959_(
-                (BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(
                         WATERLOGGED, false)
         );
     }
@@ -82,7 +82,7 @@ public class LuphieClutteredDeskBlock extends Block implements SimpleWaterlogged
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             shape = Shapes.m_83124_(
                     Block.m_49796_(-10, -6.0, 3, 11, -1.0, 14),
@@ -172,29 +172,29 @@ public class LuphieClutteredDeskBlock extends Block implements SimpleWaterlogged
         // The flag is true only when the fluid type at the placement position is exactly
         // Fluids.f_76193_; any other fluid leaves it false.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // This must agree with the flag set at placement, or the block would report a fluid that
         // the placement check never saw.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
             BlockPos currentPos, BlockPos facingPos) {
         // While waterlogged, each neighbour update passes the fluid to the world again, with the
         // delay from m_6718_ for that world.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

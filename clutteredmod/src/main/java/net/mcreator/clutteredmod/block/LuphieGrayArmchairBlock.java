@@ -49,7 +49,7 @@ public class LuphieGrayArmchairBlock extends Block implements SimpleWaterloggedB
 				.m_60924_((bs, br, bp) -> false));
 		// Both properties set here must also be declared in m_7926_, or the default state cannot
 		// carry them.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -68,7 +68,7 @@ public class LuphieGrayArmchairBlock extends Block implements SimpleWaterloggedB
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch assigns shape, so null is never returned.
 		VoxelShape shape = null;
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes are in sixteenths of a block and reach past 0..16, so the chair overhangs a
 			// neighbour; here x runs 2 to 30. The other cases rotate this set: EAST maps (x, z) to
 			// (16 - z, x), WEST to (z, 16 - x), default to (16 - x, 16 - z). Editing one box means
@@ -96,7 +96,7 @@ public class LuphieGrayArmchairBlock extends Block implements SimpleWaterloggedB
 		// Waterlogged only when the fluid at the placement position is the same fluid m_5888_ and
 		// m_7417_ use.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

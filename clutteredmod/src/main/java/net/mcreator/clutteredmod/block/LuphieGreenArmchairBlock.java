@@ -48,7 +48,7 @@ public class LuphieGreenArmchairBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING and WATERLOGGED set here must also be declared in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -67,7 +67,7 @@ public class LuphieGreenArmchairBlock extends Block implements SimpleWaterlogged
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All branches assign shape, so it is never returned as null.
 		VoxelShape shape = null;
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// Units are sixteenths of a block; x spans 2 to 30, so the shape overhangs into the
 			// next block. Other facings rotate these boxes: EAST (16 - z, x), WEST (z, 16 - x),
 			// default (16 - x, 16 - z). Keep all four in step when changing one.
@@ -94,7 +94,7 @@ public class LuphieGreenArmchairBlock extends Block implements SimpleWaterlogged
 		// True only when the fluid already at the target position is the one this block reports
 		// when waterlogged.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

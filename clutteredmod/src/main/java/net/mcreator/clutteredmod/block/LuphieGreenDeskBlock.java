@@ -62,7 +62,7 @@ public class LuphieGreenDeskBlock extends Block implements SimpleWaterloggedBloc
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Both properties must be registered in
 		// m_7926_, or setting them here fails.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class LuphieGreenDeskBlock extends Block implements SimpleWaterloggedBloc
 		// and z' = x, so NORTH's first box (-10..11 x, 3..14 z) becomes 2..13 x and -10..11 z.
 		// Boxes reach from -11 to 27, past the 0..16 cell. Editing one case means redoing the
 		// other three the same way.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-10.0, -6.0, 3.0, 11.0, -1.0, 14.0),
 					m_49796_(15.0, -4.0, 1.0, 18.0, -2.0, 2.0), m_49796_(-2.0, -4.0, 1.0, 1.0, -2.0, 2.0),
 					m_49796_(-11.0, -1.0, 0.0, 27.0, 0.0, 16.0), m_49796_(25.0, -6.0, 3.0, 26.0, -1.0, 14.0),
@@ -131,30 +131,30 @@ public class LuphieGreenDeskBlock extends Block implements SimpleWaterloggedBloc
 		// other fluid, or none, places the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is not the context's m_8125_ itself but that value passed through m_122424_.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// WATERLOGGED alone chooses the fluid state reported for the block.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Runs on every neighbour update while WATERLOGGED, so the water keeps reacting to changes
 		// around it.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

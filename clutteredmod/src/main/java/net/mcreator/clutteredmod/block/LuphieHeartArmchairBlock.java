@@ -48,7 +48,7 @@ public class LuphieHeartArmchairBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. m_7926_ must register both properties.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class LuphieHeartArmchairBlock extends Block implements SimpleWaterlogged
 		// -14..14. The other cases are NORTH turned about (8, 8). For EAST, x' = 16 - z and z' =
 		// x, so the back (2..30 x, 12..16 z) becomes 0..4 x and 2..30 z. Keep all four cases in
 		// step.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(2.0, 10.0, 12.0, 30.0, 23.0, 16.0), m_49796_(4.0, 10.0, 0.0, 8.0, 17.0, 16.0),
 					m_49796_(24.0, 10.0, 0.0, 28.0, 17.0, 16.0), m_49796_(28.0, 12.0, 0.0, 30.0, 17.0, 16.0),
 					m_49796_(4.0, 0.0, 0.0, 28.0, 10.0, 16.0), m_49796_(2.0, 12.0, 0.0, 4.0, 17.0, 16.0));
@@ -93,28 +93,28 @@ public class LuphieHeartArmchairBlock extends Block implements SimpleWaterlogged
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid at the placement position is f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Runs on every neighbour update while WATERLOGGED.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

@@ -77,7 +77,7 @@ public class LuphieRoversStoolBlock extends Block implements SimpleWaterloggedBl
 		// All four branches list the same nine boxes, only in a different order. Legs sit at 4–6
 		// and 10–12 on both x and z, the 3–13 top spans y 7–9, and the rails span y 2–3. The
 		// layout is symmetric, so FACING does not change the box set.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(3, 7, 3, 13, 9, 13), m_49796_(4, 0, 4, 6, 7, 6),
 						m_49796_(10, 0, 4, 12, 7, 6), m_49796_(10, 0, 10, 12, 7, 12), m_49796_(4, 0, 10, 6, 7, 12),

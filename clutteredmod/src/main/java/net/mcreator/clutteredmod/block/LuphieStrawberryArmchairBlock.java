@@ -68,7 +68,7 @@ public class LuphieStrawberryArmchairBlock extends Block implements SimpleWaterl
 		// 12..16: EAST maps (x, z) to (16 - z, x), giving x 0..4, z 2..30. WEST maps to (z, 16 -
 		// x), giving x 12..16, z -14..14. The default maps to (16 - x, 16 - z), giving x -14..14,
 		// z 0..4. A change to one case needs the matching change in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// Boxes reach 30 across and 23 up, so the chair extends 14 units past its own
 				// position on one side and above it.

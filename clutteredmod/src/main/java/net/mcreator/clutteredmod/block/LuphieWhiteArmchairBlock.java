@@ -68,7 +68,7 @@ public class LuphieWhiteArmchairBlock extends Block implements SimpleWaterlogged
 		// at x 0 to 4 for EAST and at 12 to 16 for WEST, since a 180-degree turn maps x to 16 - x.
 		// Coordinates past 16 or below 0 are meant: the chair is 28 wide and reaches into the
 		// neighbouring cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(2, 10, 12, 30, 23, 16), Block.m_49796_(4, 10, 0, 8, 17, 16), Block.m_49796_(24, 10, 0, 28, 17, 16), Block.m_49796_(28, 12, 0, 30, 17, 16), Block.m_49796_(4, 0, 0, 28, 10, 16),
 						Block.m_49796_(2, 12, 0, 4, 17, 16));

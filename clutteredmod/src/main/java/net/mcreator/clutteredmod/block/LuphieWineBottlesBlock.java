@@ -61,7 +61,7 @@ public class LuphieWineBottlesBlock extends Block implements SimpleWaterloggedBl
 		// Three bottles, each a body box followed by a narrower neck box on top, and every case
 		// stays inside 0 to 16. A 180-degree turn maps x to 16 - x and z to 16 - z, so the tall
 		// NORTH bottle at 11 to 15 becomes 1 to 5 in the default case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Half units centre a 2-wide neck on a 3-wide body: body 8 to 11 and neck 8.5 to
 				// 10.5 both centre on 9.5. The tops reach 14, 12 and 10.

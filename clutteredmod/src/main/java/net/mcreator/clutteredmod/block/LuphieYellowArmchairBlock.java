@@ -49,7 +49,7 @@ public class LuphieYellowArmchairBlock extends Block implements SimpleWaterlogge
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is FACING NORTH and WATERLOGGED false. Both properties must stay
 		// registered in m_7926_ for these values to be settable.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class LuphieYellowArmchairBlock extends Block implements SimpleWaterlogge
 		VoxelShape shape;
 		// NORTH and default share one branch, so any other FACING value gets the north outline and
 		// shape is always assigned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
                 // Here x runs from 2 to 30 while z stays within 0 to 16, so the chair is about
@@ -131,7 +131,7 @@ public class LuphieYellowArmchairBlock extends Block implements SimpleWaterlogge
 		// This is true only when the fluid type at the placement position is exactly f_76193_. Any
 		// other fluid, or none, gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -149,12 +149,12 @@ public class LuphieYellowArmchairBlock extends Block implements SimpleWaterlogge
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports the f_76193_ fluid from m_76068_(false); otherwise the
 		// inherited fluid is used.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// This runs on every neighbour call while WATERLOGGED, before the inherited state is
 			// returned unchanged.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

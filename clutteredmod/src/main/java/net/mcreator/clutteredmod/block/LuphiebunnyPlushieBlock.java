@@ -45,7 +45,7 @@ public class LuphiebunnyPlushieBlock extends Block implements SimpleWaterloggedB
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is FACING NORTH and WATERLOGGED false. These must match the properties
 		// registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class LuphiebunnyPlushieBlock extends Block implements SimpleWaterloggedB
 		VoxelShape shape;
 		// NORTH shares its branch with default, so an unexpected FACING falls back to the north
 		// outline and shape is never left unassigned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default : {
                 // All ten north boxes lie within x 5 to 11, y 0 to 16 and z 5 to 14.
@@ -151,7 +151,7 @@ public class LuphiebunnyPlushieBlock extends Block implements SimpleWaterloggedB
 		// WATERLOGGED starts true only when the fluid type at the placement position is exactly
 		// f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -169,12 +169,12 @@ public class LuphiebunnyPlushieBlock extends Block implements SimpleWaterloggedB
 	public FluidState m_5888_(BlockState state) {
 		// While WATERLOGGED, the reported fluid is f_76193_'s m_76068_(false); otherwise the
 		// inherited fluid is returned.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// This runs on every neighbour call while WATERLOGGED, ahead of the inherited
 			// handling.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
