@@ -139,10 +139,6 @@ public class LuphieCyanArmchairBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives integer block coordinates and the player. There is no side check,
 		// so it runs wherever this method is called, and SUCCESS is returned regardless.
 		LuphieArmchairRightClickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);

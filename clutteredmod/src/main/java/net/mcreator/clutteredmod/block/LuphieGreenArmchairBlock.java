@@ -138,10 +138,6 @@ public class LuphieGreenArmchairBlock extends Block implements SimpleWaterlogged
 		// The super result is ignored. The procedure shared with the gray armchair runs on either
 		// side, and SUCCESS is always returned.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
