@@ -121,9 +121,9 @@ public class LuphieAngryBeeLampBlock extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid already at the target position is
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from m_122424_ of the context's m_8125_.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

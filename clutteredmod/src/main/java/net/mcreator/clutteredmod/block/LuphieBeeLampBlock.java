@@ -101,8 +101,8 @@ public class LuphieBeeLampBlock extends Block implements SimpleWaterloggedBlock 
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Compared with ==, so only that exact fluid object marks the new block WATERLOGGED.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -108,8 +108,8 @@ public class LuphieBlackCatArmchairBlock extends Block implements SimpleWaterlog
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is set only when the fluid at the placement position is exactly
 		// Fluids.f_76193_; any other fluid, or none, leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

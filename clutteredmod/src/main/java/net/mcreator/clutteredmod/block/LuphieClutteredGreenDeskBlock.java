@@ -122,8 +122,8 @@ public class LuphieClutteredGreenDeskBlock extends Block implements SimpleWaterl
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED at placement comes from the fluid already at the target position.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -120,8 +120,8 @@ public class LuphieRoversStoolBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// Only Fluids.f_76193_ at the position sets WATERLOGGED; any other fluid leaves it false.
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = ifluidstate.m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

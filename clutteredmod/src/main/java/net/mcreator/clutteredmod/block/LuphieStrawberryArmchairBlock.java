@@ -109,8 +109,8 @@ public class LuphieStrawberryArmchairBlock extends Block implements SimpleWaterl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// Only Fluids.f_76193_ sets WATERLOGGED; any other fluid leaves it false.
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = ifluidstate.m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

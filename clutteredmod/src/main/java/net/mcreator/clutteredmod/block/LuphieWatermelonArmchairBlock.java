@@ -101,8 +101,8 @@ public class LuphieWatermelonArmchairBlock extends Block implements SimpleWaterl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the target position already holds this exact fluid, compared by
 		// identity.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
