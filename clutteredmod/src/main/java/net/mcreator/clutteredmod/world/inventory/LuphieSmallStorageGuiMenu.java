@@ -17,14 +17,14 @@ public class LuphieSmallStorageGuiMenu extends AbstractContainerMenu {
 		super(LuphieclutteredmodModMenus.LUPHIE_SMALL_STORAGE_GUI, id);
 		BlockPos pos = extraData.m_130135_();
 		Container desk = (Container) inv.f_35978_.m_9236_().m_7702_(pos);
-		for (int si = 0; si < desk.m_6643_(); ++si)
-			this.m_38897_(new Slot(desk, si, 8 + si * 18, 20));
+		for (int slot = 0; slot < desk.m_6643_(); ++slot)
+			this.m_38897_(new Slot(desk, slot, 8 + slot * 18, 20));
 		// The player's 27 inventory slots in three rows, then the 9 of the hotbar.
-		for (int sj = 0; sj < 3; ++sj)
-			for (int si = 0; si < 9; ++si)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 51 + sj * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 109));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 51 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 109));
 	}
 
 	@Override
